@@ -39,9 +39,10 @@ public class CommitMetricsEventTest {
   public void writesAndReadsBackEvents() throws Exception {
     CommitMetricsEvent event = twoCommits();
     byte[] bytes = event.toByteArray();
-    assertEquals(event, CommitMetricsEvent.parseFrom(bytes));
+    CommitMetricsEvent read = CommitMetricsEvent.parseFrom(bytes);
+    assertEquals(event, read);
+    assertEquals(2, read.getCommitInfoCount());
     assertEquals(event, CommitMetricsEvent.parseFrom(ByteBuffer.wrap(bytes)));
-    assertEquals(2, CommitMetricsEvent.parseFrom(bytes).getCommitInfoCount());
 
     // Set fields only, in field-number order, whatever order they were set in.
     CommitInfo info = CommitInfo.newBuilder()
