@@ -1624,7 +1624,8 @@ public final class CommitMetricsEvent extends GeneratedMessageV3
      */
     public CommitInfo.Builder getCommitInfoBuilder(
         int index) {
-      // Asking for an element builder switches this builder to field-builder mode for good.
+      // Asking for an element builder switches this builder to field-builder mode. It stays there
+      // until mergeFrom adopts another event's list while the field builder is empty.
       return getCommitInfoFieldBuilder().getBuilder(index);
     }
     /**
