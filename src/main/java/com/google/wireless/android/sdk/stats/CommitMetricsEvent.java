@@ -585,8 +585,7 @@ public final class CommitMetricsEvent extends GeneratedMessageV3
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code android_studio.CommitMetricsEvent.CommitInfo}
@@ -1234,8 +1233,7 @@ public final class CommitMetricsEvent extends GeneratedMessageV3
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code android_studio.CommitMetricsEvent}
