@@ -1674,9 +1674,10 @@ public final class CommitMetricsEvent extends GeneratedMessageV3
     private RepeatedFieldBuilderV3<
         CommitInfo, CommitInfo.Builder, CommitInfoOrBuilder>
         getCommitInfoFieldBuilder() {
-      // Switching to field-builder mode is one-way here. The current list and its ownership bit
-      // pass to the RepeatedFieldBuilderV3, and commitInfo_ is nulled so no code path keeps
-      // reading the stale list. After this, every accessor must go through commitInfoBuilder_.
+      // This switches to field-builder mode; only mergeFrom, with an empty field builder, goes
+      // back. The current list and its ownership bit pass to the RepeatedFieldBuilderV3, and
+      // commitInfo_ is nulled so no code path keeps reading the stale list. While in this mode,
+      // every accessor must go through commitInfoBuilder_.
       if (commitInfoBuilder_ == null) {
         commitInfoBuilder_ = new RepeatedFieldBuilderV3<
             CommitInfo, CommitInfo.Builder, CommitInfoOrBuilder>(
